@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Fills one row of the given layout a MobileQuotes, in the list's order: the dial code in number,
+ * Fills one row of the given layout for each MobileQuotes, in the list's order: the dial code in number,
  * its description in number_quotes.
  */
 public class DetailAdapter extends ArrayAdapter<MobileQuotes>
