@@ -72,10 +72,10 @@ private void IntializeWidgets()
 	// The launching intent must put a String under "operators". If it is missing, operator is null
 	// and the switch below throws NullPointerException, as any switch on a null String does.
 	operator=getIntent().getStringExtra("operators");
-	iv=(ImageView)findViewById(R.id.imageView3);
-	lv=(ListView)findViewById(R.id.listView1);
+	iv=findViewById(R.id.imageView3);
+	lv=findViewById(R.id.listView1);
 	all_codes=new ArrayList<MobileQuotes>();
-	operator_name=(TextView)findViewById(R.id.textView1);
+	operator_name=findViewById(R.id.textView1);
 	// The name is shown before matching, so an unmatched operator still appears in the header.
 	operator_name.setText(operator);
 		// Matching is exact and case-sensitive, so "airtel" or " Airtel" falls to default. Each
