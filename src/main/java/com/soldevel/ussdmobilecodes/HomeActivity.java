@@ -88,9 +88,7 @@ private void IntializeWidgets()
 			// ArrayIndexOutOfBoundsException, and extra quotes are never shown.
 			for(int i=0;i<airtel_codes.length;i++)
 			{
-			   String codes=airtel_codes[i];
-			   String quotes=airtel_quotes[i];
-			   mobile_quotes=new MobileQuotes(codes, quotes);
+			   mobile_quotes=new MobileQuotes(airtel_codes[i], airtel_quotes[i]);
 			   all_codes.add(mobile_quotes);
 			}
 			iv.setImageResource(R.drawable.airtel);
@@ -101,9 +99,7 @@ private void IntializeWidgets()
 		case "Idea":
 			for(int i=0;i<idea_codes.length;i++)
 			{
-				String codes=idea_codes[i];
-				String quotes=idea_quotes[i];
-				mobile_quotes=new MobileQuotes(codes,quotes);
+				mobile_quotes=new MobileQuotes(idea_codes[i], idea_quotes[i]);
 				all_codes.add(mobile_quotes);
 			}
 			iv.setImageResource(R.drawable.idea);
@@ -113,9 +109,7 @@ private void IntializeWidgets()
 		case "Docomo":
 			for(int i=0;i<docomo_codes.length;i++)
 			{
-				String codes=docomo_codes[i];
-				String quotes=docomo_quotes[i];
-				mobile_quotes=new MobileQuotes(codes, quotes);
+				mobile_quotes=new MobileQuotes(docomo_codes[i], docomo_quotes[i]);
 				all_codes.add(mobile_quotes);
 			}
 			iv.setImageResource(R.drawable.docomo);
@@ -125,9 +119,7 @@ private void IntializeWidgets()
 		case "Aircel":
 			for(int i=0;i<aircel_codes.length;i++)
 			{
-				String codes=aircel_codes[i];
-				String quotes=aircel_quotes[i];
-				mobile_quotes=new MobileQuotes(codes, quotes);
+				mobile_quotes=new MobileQuotes(aircel_codes[i], aircel_quotes[i]);
 				all_codes.add(mobile_quotes);
 			}
 			iv.setImageResource(R.drawable.aircel);
@@ -137,9 +129,7 @@ private void IntializeWidgets()
 		case "Reliance":
 			for(int i=0;i<reliance_codes.length;i++)
 			{
-				String codes=reliance_codes[i];
-				String quotes=reliance_quotes[i];
-				mobile_quotes=new MobileQuotes(codes, quotes);
+				mobile_quotes=new MobileQuotes(reliance_codes[i], reliance_quotes[i]);
 				all_codes.add(mobile_quotes);
 			}
 			iv.setImageResource(R.drawable.reliance);
@@ -149,9 +139,7 @@ private void IntializeWidgets()
 		case "Vodafone":
 			for(int i=0;i<vodafone_codes.length;i++)
 			{
-				String codes=vodafone_codes[i];
-				String quotes=vodafone_quotes[i];
-				mobile_quotes=new MobileQuotes(codes, quotes);
+				mobile_quotes=new MobileQuotes(vodafone_codes[i], vodafone_quotes[i]);
 				all_codes.add(mobile_quotes);
 			}
 			iv.setImageResource(R.drawable.vodafone);
@@ -161,9 +149,7 @@ private void IntializeWidgets()
 		case "BSNL":
 			for(int i=0;i<bsnl_codes.length;i++)
 			{
-				String codes=bsnl_codes[i];
-				String quotes=bsnl_quotes[i];
-				mobile_quotes=new MobileQuotes(codes, quotes);
+				mobile_quotes=new MobileQuotes(bsnl_codes[i], bsnl_quotes[i]);
 				all_codes.add(mobile_quotes);
 			}
 			iv.setImageResource(R.drawable.bsnl);
@@ -173,9 +159,7 @@ private void IntializeWidgets()
 		case "Telenor":
 			for(int i=0;i<telenor_codes.length;i++)
 			{
-				String codes=telenor_codes[i];
-				String quotes=telenor_quotes[i];
-				mobile_quotes=new MobileQuotes(codes, quotes);
+				mobile_quotes=new MobileQuotes(telenor_codes[i], telenor_quotes[i]);
 				all_codes.add(mobile_quotes);
 			}
 			iv.setImageResource(R.drawable.telenor);
@@ -185,9 +169,7 @@ private void IntializeWidgets()
 		case "Loop":
 			for(int i=0;i<loop_codes.length;i++)
 			{
-				String codes=loop_codes[i];
-				String quotes=loop_quotes[i];
-				mobile_quotes=new MobileQuotes(codes, quotes);
+				mobile_quotes=new MobileQuotes(loop_codes[i], loop_quotes[i]);
 				all_codes.add(mobile_quotes);
 			}
 			iv.setImageResource(R.drawable.loop);
@@ -197,9 +179,7 @@ private void IntializeWidgets()
 		case "MTNL":
 			for(int i=0;i<mtnl_codes.length;i++)
 			{
-				String codes=mtnl_codes[i];
-				String quotes=mtnl_quotes[i];
-				mobile_quotes=new MobileQuotes(codes, quotes);
+				mobile_quotes=new MobileQuotes(mtnl_codes[i], mtnl_quotes[i]);
 				all_codes.add(mobile_quotes);
 			}
 			iv.setImageResource(R.drawable.mtnl);
@@ -209,9 +189,7 @@ private void IntializeWidgets()
 		case "Virgin":
 			for(int i=0;i<virgin_codes.length;i++)
 			{
-				String codes=virgin_codes[i];
-				String quotes=virgin_quotes[i];
-				mobile_quotes=new MobileQuotes(codes, quotes);
+				mobile_quotes=new MobileQuotes(virgin_codes[i], virgin_quotes[i]);
 				all_codes.add(mobile_quotes);
 			}
 			iv.setImageResource(R.drawable.virgin);
@@ -221,9 +199,7 @@ private void IntializeWidgets()
 		case "Videocon":
 			for(int i=0;i<videocon_codes.length;i++)
 			{
-				String codes=videocon_codes[i];
-				String quotes=videocon_quotes[i];
-				mobile_quotes=new MobileQuotes(codes, quotes);
+				mobile_quotes=new MobileQuotes(videocon_codes[i], videocon_quotes[i]);
 				all_codes.add(mobile_quotes);
 			}
 			iv.setImageResource(R.drawable.videocon);
