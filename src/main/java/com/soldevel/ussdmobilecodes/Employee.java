@@ -3,8 +3,7 @@ package com.soldevel.ussdmobilecodes;
 import android.graphics.Bitmap;
 
 /**
- * Holds a bitmap and four strings. getAge returns desc, the third constructor argument; there is
- * no age field.
+ * Holds a bitmap and four strings: a name, a description, a link and an install string.
  */
 public class Employee {
 
@@ -36,7 +35,7 @@ public class Employee {
 
 
 
-	public String getAge() {
+	public String getDesc() {
 		return desc;
 	}
 
